@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's repair ingredient
 package net.minecraft;
 
-public class class_1856 {
+public enum class_1856 {
+    field_9017
 }
