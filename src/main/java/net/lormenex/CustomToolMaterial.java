@@ -3,14 +3,14 @@ package net.lormenex;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 
-class Test implements class_1832 {
+class CustomToolMaterial implements class_1832 {
     private final int durability;
     private final float miningSpeed;
     private final float attackDamage;
     private final int miningLevel;
     private final int enchantability;
     private final class_1856 repairIngredient;
-    Test(int durability, float miningSpeed, float attackDamage, int miningLevel, int enchantability, class_1856 repairIngredient) {
+    CustomToolMaterial(int durability, float miningSpeed, float attackDamage, int miningLevel, int enchantability, class_1856 repairIngredient) {
         this.durability = durability;
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
